@@ -6,6 +6,7 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.apache.logging.log4j.Logger;
 
@@ -27,6 +28,7 @@ public class ExampleMod
         logger = event.getModLog();
         myGGtoide = EnumHelper.addToolMaterial("ggtoidesword", 999999999, 999999999, 1000000000, 1000000000, 999999999);
         myGGtoidesword = new CustomSword();
+        ForgeRegistries.ITEMS.register(myGGtoidesword);
     }
 
     @Mod.EventHandler
